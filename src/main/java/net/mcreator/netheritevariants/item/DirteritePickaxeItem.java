@@ -1,0 +1,43 @@
+package net.mcreator.netheritevariants.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The tier is copied per tool, so changing 69, 3f or 6 here leaves the other Dirterite tools
+ * unchanged.
+ */
+public class DirteritePickaxeItem extends PickaxeItem {
+	public DirteritePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 69;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				// Built from a vanilla block, so no mod registry lookup happens here.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
+			}
+		}, 1, -4f, new Item.Properties());
+	}
+}

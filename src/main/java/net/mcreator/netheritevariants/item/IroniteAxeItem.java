@@ -1,0 +1,44 @@
+package net.mcreator.netheritevariants.item;
+
+import net.mcreator.netheritevariants.init.NetheriteVariantsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Ingredient comes from IRONITE_INGOT, read from NetheriteVariantsModItems each time the
+ * method runs.
+ */
+public class IroniteAxeItem extends AxeItem {
+	public IroniteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				// 11f exceeds every Diamonite value for this method, while 400, 7f and 20 sit
+				// below theirs.
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NetheriteVariantsModItems.IRONITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

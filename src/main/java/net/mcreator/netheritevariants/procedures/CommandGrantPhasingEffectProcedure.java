@@ -1,0 +1,18 @@
+package net.mcreator.netheritevariants.procedures;
+
+import net.mcreator.netheritevariants.init.NetheriteVariantsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CommandGrantPhasingEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 3600 ticks is three minutes at 20 ticks per second; amplifier 1 is the second level, as
+		// levels count from 0.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) NetheriteVariantsModMobEffects.PHASING.get(), 3600, 1));
+	}
+}

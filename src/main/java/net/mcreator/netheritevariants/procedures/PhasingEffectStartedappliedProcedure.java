@@ -1,0 +1,18 @@
+package net.mcreator.netheritevariants.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class PhasingEffectStartedappliedProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String Gamemode = "";
+		if (entity instanceof ServerPlayer _plr0)
+			_plr0.m_143403_(GameType.SPECTATOR);
+		// Returned even when no mode change happened.
+		Gamemode = "Spectator";
+		return Gamemode;
+	}
+}
