@@ -64,8 +64,8 @@ public class NetheriteBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context level) {
-		// The first block is placed unrotated; only the hanging blocks below it are oriented.
-		level.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		// The first block and the hanging blocks below it are all oriented to the same side.
+		level.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// Adds at most 4 blocks below the first, 5 in total. It stops early at the first position
 		// that fails the check.

@@ -1,0 +1,24 @@
+package net.mcreator.netheritevariants.world.inventory;
+
+import net.mcreator.netheritevariants.init.NetheriteVariantsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class NetheriteWorkstationGUIMenu extends AbstractContainerMenu {
+	public NetheriteWorkstationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NetheriteVariantsModMenus.NETHERITE_WORKSTATION_GUI.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,13 @@
+// DataFixerUpper stand-in: Codec.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+@FunctionalInterface
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

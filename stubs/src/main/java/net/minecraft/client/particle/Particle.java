@@ -1,0 +1,17 @@
+// Game stand-in: Particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public final double f_107212_, f_107213_, f_107214_;
+	protected int f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,7 @@
+// Game stand-in: TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

@@ -1,0 +1,6 @@
+// Game stand-in: Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

@@ -1,0 +1,5 @@
+// Game stand-in: Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

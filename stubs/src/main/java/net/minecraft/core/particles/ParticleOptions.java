@@ -1,0 +1,6 @@
+// Game stand-in: ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,7 @@
+// Game stand-in: ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimitter) {
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in: Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42418_ = new Item(new Item.Properties());
+	public static final Item f_42481_ = new Item(new Item.Properties());
+	public static final Item f_42409_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Game stand-in: Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

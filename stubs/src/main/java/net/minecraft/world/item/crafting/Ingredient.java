@@ -1,0 +1,20 @@
+// Game stand-in: Ingredient.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items.clone());
+	}
+
+	public ItemStack[] m_43908_() {
+		return items.clone();
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in: BlockHitResult.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
