@@ -64,6 +64,7 @@ class LoadTest {
 
 	@Test
 	void vanillaTabsGetWhatBuildTabContentsVanillaGivesThem() {
+		assertEquals(20, tab("combat").size());
 		assertEquals(List.of("diamonite_sword", "diamonite_armor_helmet"), tab("combat").subList(15, 17));
 		assertEquals(List.of("car_spawn_egg"), tab("spawn_eggs"));
 		assertEquals(List.of("diamonite_block", "netherite_workstation"), List.of(tab("building_blocks").get(0), tab("functional_blocks").get(0)));

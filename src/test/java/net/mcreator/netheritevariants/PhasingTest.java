@@ -10,6 +10,7 @@ import net.mcreator.netheritevariants.init.NetheriteVariantsModEntities;
 import net.mcreator.netheritevariants.init.NetheriteVariantsModGameRules;
 import net.mcreator.netheritevariants.init.NetheriteVariantsModMobEffects;
 import net.mcreator.netheritevariants.init.NetheriteVariantsModPotions;
+import net.mcreator.netheritevariants.network.PhaseToggleMessage;
 import net.mcreator.netheritevariants.procedures.CommandGrantPhasingEffectProcedure;
 import net.mcreator.netheritevariants.procedures.PhasingEffectExpiresProcedure;
 import net.mcreator.netheritevariants.procedures.PhasingEffectStartedappliedProcedure;
@@ -70,6 +71,8 @@ class PhasingTest {
 		LivingEntity car = NetheriteVariantsModEntities.CAR.get().m_20615_(mc.serverLevel);
 		CommandGrantPhasingEffectProcedure.execute(car);
 		CommandGrantPhasingEffectProcedure.execute(null);
+		PhaseToggleMessage.pressAction(mc.f_91074_, 0, 0);
+		assertFalse(mc.f_91074_.m_21023_(phasing));
 		assertTrue(car.m_21023_(phasing));
 		assertEquals("Spectator", PhasingEffectStartedappliedProcedure.execute(car));
 		assertEquals("Survival", PhasingEffectExpiresProcedure.execute(car));
