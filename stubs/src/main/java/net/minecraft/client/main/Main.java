@@ -106,11 +106,12 @@ public class Main {
 		modBus.post(new RegisterKeyMappingsEvent());
 		CreativeModeTabs.buildAllTabContents(modBus);
 		for (var id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+			var profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectLinkedOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
-			VillagerTrades.TRADES.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id), trades);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
 		}
 		minecraft = Minecraft.m_91087_();
 		minecraft.joinWorld();
