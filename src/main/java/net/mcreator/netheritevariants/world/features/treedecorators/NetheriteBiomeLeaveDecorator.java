@@ -43,22 +43,22 @@ public class NetheriteBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (level.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122024_();
 				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, level);
+					addVine(blockpos, Direction.EAST, level);
 			}
 			if (level.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122029_();
 				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.EAST, level);
+					addVine(blockpos, Direction.WEST, level);
 			}
 			if (level.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122012_();
 				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.NORTH, level);
+					addVine(blockpos, Direction.SOUTH, level);
 			}
 			if (level.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122019_();
 				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.SOUTH, level);
+					addVine(blockpos, Direction.NORTH, level);
 			}
 		});
 	}
