@@ -38,7 +38,7 @@ public abstract class DirteriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace parses as minecraft:block.rooted_dirt.place, and the
 				// registry is queried on every call.
-				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.rooted_dirt.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.place"));
 			}
 
 			public Ingredient m_6230_() {

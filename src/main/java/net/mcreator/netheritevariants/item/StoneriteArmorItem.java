@@ -37,7 +37,7 @@ public abstract class StoneriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// An unnamespaced path parses as minecraft:block.stone.place, and the registry is
 				// queried on every call.
-				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			public Ingredient m_6230_() {
