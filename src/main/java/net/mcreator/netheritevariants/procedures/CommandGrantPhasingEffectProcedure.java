@@ -1,7 +1,6 @@
 package net.mcreator.netheritevariants.procedures;
 
 import net.mcreator.netheritevariants.init.NetheriteVariantsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class CommandGrantPhasingEffectProcedure {
 		// 3600 ticks is three minutes at 20 ticks per second; amplifier 1 is the second level, as
 		// levels count from 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NetheriteVariantsModMobEffects.PHASING.get(), 3600, 1));
+			_entity.m_7292_(new MobEffectInstance(NetheriteVariantsModMobEffects.PHASING.get(), 3600, 1));
 	}
 }

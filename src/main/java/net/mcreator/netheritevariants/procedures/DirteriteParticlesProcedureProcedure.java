@@ -1,7 +1,6 @@
 package net.mcreator.netheritevariants.procedures;
 
 import net.mcreator.netheritevariants.init.NetheriteVariantsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class DirteriteParticlesProcedureProcedure {
 		particleamount = 4;
 		radofparticle = 2;
 		for (int index0 = 0; index0 < (int) (particleamount); index0++) {
-			world.m_7106_((SimpleParticleType) NetheriteVariantsModParticleTypes.DIRTERITE_ADVANCEMENT.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radofparticle, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * radofparticle, z + 0
+			world.m_7106_(NetheriteVariantsModParticleTypes.DIRTERITE_ADVANCEMENT.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radofparticle, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * radofparticle, z + 0
 					+ Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radofparticle, 0, 0, 0);
 		}
 	}
