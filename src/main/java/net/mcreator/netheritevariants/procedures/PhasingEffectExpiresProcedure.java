@@ -8,12 +8,10 @@ public class PhasingEffectExpiresProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String Gamemode = "";
 		// Only server players change mode; for any other entity the label is still returned.
 		if (entity instanceof ServerPlayer _plr0)
 			_plr0.m_143403_(GameType.SURVIVAL);
 		// Always returns to survival, whatever mode the player had before the effect.
-		Gamemode = "Survival";
-		return Gamemode;
+		return "Survival";
 	}
 }

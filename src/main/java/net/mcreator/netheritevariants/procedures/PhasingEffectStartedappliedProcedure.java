@@ -8,11 +8,9 @@ public class PhasingEffectStartedappliedProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String Gamemode = "";
 		if (entity instanceof ServerPlayer _plr0)
 			_plr0.m_143403_(GameType.SPECTATOR);
 		// Returned even when no mode change happened.
-		Gamemode = "Spectator";
-		return Gamemode;
+		return "Spectator";
 	}
 }

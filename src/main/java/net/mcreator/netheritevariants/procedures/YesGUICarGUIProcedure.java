@@ -3,8 +3,6 @@ package net.mcreator.netheritevariants.procedures;
 public class YesGUICarGUIProcedure {
 	public static boolean execute() {
 		// Always yields true, so any condition tied to this always passes.
-		boolean CarGUI = false;
-		CarGUI = true;
-		return CarGUI;
+		return true;
 	}
 }
