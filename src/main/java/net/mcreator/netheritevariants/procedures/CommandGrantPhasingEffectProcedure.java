@@ -11,7 +11,7 @@ public class CommandGrantPhasingEffectProcedure {
 			return;
 		// 3600 ticks is three minutes at 20 ticks per second; amplifier 1 is the second level, as
 		// levels count from 0.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(NetheriteVariantsModMobEffects.PHASING.get(), 3600, 1));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(NetheriteVariantsModMobEffects.PHASING.get(), 3600, 1));
 	}
 }

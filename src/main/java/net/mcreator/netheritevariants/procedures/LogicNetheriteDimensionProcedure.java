@@ -11,7 +11,7 @@ public class LogicNetheriteDimensionProcedure {
 			return false;
 		// True when either of the two held-item slots holds this item. Non-living entities are
 		// tested with the fallback stack instead, and a null entity returns false.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_;
+		return (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_
+				|| (entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_;
 	}
 }

@@ -9,8 +9,8 @@ public class PhasingEffectExpiresProcedure {
 		if (entity == null)
 			return "";
 		// Only server players change mode; for any other entity the label is still returned.
-		if (entity instanceof ServerPlayer _plr0)
-			_plr0.m_143403_(GameType.SURVIVAL);
+		if (entity instanceof ServerPlayer player)
+			player.m_143403_(GameType.SURVIVAL);
 		// Always returns to survival, whatever mode the player had before the effect.
 		return "Survival";
 	}

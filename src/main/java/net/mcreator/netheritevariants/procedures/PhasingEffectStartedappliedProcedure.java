@@ -8,8 +8,8 @@ public class PhasingEffectStartedappliedProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		if (entity instanceof ServerPlayer _plr0)
-			_plr0.m_143403_(GameType.SPECTATOR);
+		if (entity instanceof ServerPlayer player)
+			player.m_143403_(GameType.SPECTATOR);
 		// Returned even when no mode change happened.
 		return "Spectator";
 	}
