@@ -44,25 +44,25 @@ public class NetheriteBiomeFruitDecorator extends CocoaDecorator {
 		return DECORATOR_TYPE;
 	}
 
-	public void m_214187_(TreeDecorator.Context level) {
-		RandomSource random = level.m_226067_();
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
 		// Per-tree gate: only 20% of trees get decorated at all.
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> logs = level.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// Needs a non-empty log list. The first log's height is the baseline; with a baseline of
 		// 64, logs at heights 64 to 66 qualify.
-		int i = logs.get(0).m_123342_();
-		logs.stream().filter(p -> p.m_123342_() - i <= 2).forEach(p -> {
+		int baseline = logs.get(0).m_123342_();
+		logs.stream().filter(p -> p.m_123342_() - baseline <= 2).forEach(p -> {
 			for (Direction d : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side is rolled separately at 25%.
 				if (random.m_188501_() > 0.25f)
 					continue;
-				Direction d1 = d.m_122424_();
-				// The block goes one step toward the opposite side, d1, and is oriented to d1.
-				BlockPos blockpos = p.m_7918_(d1.m_122429_(), 0, d1.m_122431_());
-				if (level.m_226059_(blockpos))
-					level.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), d1));
+				Direction opposite = d.m_122424_();
+				// The block goes one step toward the opposite side and is oriented to it.
+				BlockPos blockpos = p.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 			}
 		});
 	}

@@ -36,41 +36,41 @@ public class NetheriteBiomeLeaveDecorator extends LeaveVineDecorator {
 		return DECORATOR_TYPE;
 	}
 
-	public void m_214187_(TreeDecorator.Context level) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Four independent 25% rolls per position, one per neighbour, so on average one vine per
 		// position.
-		level.m_226069_().forEach(p -> {
-			if (level.m_226067_().m_188501_() < 0.25f) {
+		context.m_226069_().forEach(p -> {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122024_();
-				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.EAST, level);
+				if (context.m_226059_(blockpos))
+					addVine(blockpos, Direction.EAST, context);
 			}
-			if (level.m_226067_().m_188501_() < 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122029_();
-				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, level);
+				if (context.m_226059_(blockpos))
+					addVine(blockpos, Direction.WEST, context);
 			}
-			if (level.m_226067_().m_188501_() < 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122012_();
-				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.SOUTH, level);
+				if (context.m_226059_(blockpos))
+					addVine(blockpos, Direction.SOUTH, context);
 			}
-			if (level.m_226067_().m_188501_() < 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = p.m_122019_();
-				if (level.m_226059_(blockpos))
-					addVine(blockpos, Direction.NORTH, level);
+				if (context.m_226059_(blockpos))
+					addVine(blockpos, Direction.NORTH, context);
 			}
 		});
 	}
 
-	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context level) {
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		// The first block and the hanging blocks below it are all oriented to the same side.
-		level.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// Adds at most 4 blocks below the first, 5 in total. It stops early at the first position
 		// that fails the check.
-		for (BlockPos blockpos = pos.m_7495_(); level.m_226059_(blockpos) && i > 0; --i) {
-			level.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}

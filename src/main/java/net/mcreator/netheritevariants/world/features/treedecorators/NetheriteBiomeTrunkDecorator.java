@@ -34,28 +34,28 @@ public class NetheriteBiomeTrunkDecorator extends TrunkVineDecorator {
 		return DECORATOR_TYPE;
 	}
 
-	public void m_214187_(TreeDecorator.Context level) {
-		level.m_226068_().forEach(p -> {
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(p -> {
 			// nextInt(3) yields 0, 1 or 2; "> 0" gives each side a two-in-three chance.
-			if (level.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = p.m_122024_();
-				if (level.m_226059_(blockpos))
-					level.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 			}
-			if (level.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = p.m_122029_();
-				if (level.m_226059_(blockpos))
-					level.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 			}
-			if (level.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = p.m_122012_();
-				if (level.m_226059_(blockpos))
-					level.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 			}
-			if (level.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = p.m_122019_();
-				if (level.m_226059_(blockpos))
-					level.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}
